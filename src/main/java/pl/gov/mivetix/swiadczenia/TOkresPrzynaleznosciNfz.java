@@ -1,0 +1,18 @@
+package pl.gov.mivetix.swiadczenia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A JAXB type with no content; only ObjectFactory creates it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TOkresPrzynaleznosciNfz")
+public class TOkresPrzynaleznosciNfz implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}
