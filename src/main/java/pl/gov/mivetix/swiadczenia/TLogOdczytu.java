@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Maps no content; only its nested Blad and Ostrzezenie are created by ObjectFactory.
+ * A JAXB type with no content; only ObjectFactory creates it, and its nested Blad and Ostrzezenie.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TLogOdczytu")
